@@ -1,0 +1,5 @@
+// Plain stand-in for a uni-app runtime base class.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
